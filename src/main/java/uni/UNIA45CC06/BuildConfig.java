@@ -1,0 +1,9 @@
+package uni.UNIA45CC06;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNIA45CC06";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 137;
+  public static final String VERSION_NAME = "1.3.7";
+}
